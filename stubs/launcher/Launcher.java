@@ -50,8 +50,9 @@ public class Launcher {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(c);
 				if (c.isAnnotationPresent(Mod.class)) {
-					names.load(new InputStreamReader(open("assets/" + c.getAnnotation(Mod.class).modid() + "/lang/en_us.lang"),
-							StandardCharsets.UTF_8));
+					try (InputStreamReader lang = open(new ResourceLocation(c.getAnnotation(Mod.class).modid(), "en_us"), "lang/", ".lang")) {
+						names.load(lang);
+					}
 					Object mod = c.newInstance();
 					for (Field field : c.getFields())
 						if (field.isAnnotationPresent(Mod.Instance.class))
@@ -112,16 +113,17 @@ public class Launcher {
 		return names.getProperty(item.func_77658_a() + ".name");
 	}
 
-	private static InputStream open(String path) throws IOException {
+	/** The resource at assets/<domain>/<folder><path><ending> on the classpath. */
+	private static InputStreamReader open(ResourceLocation location, String folder, String ending) throws IOException {
+		String path = "assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + ending;
 		InputStream in = resources.getResourceAsStream(path);
 		if (in == null)
 			throw new IOException("missing " + path);
-		return in;
+		return new InputStreamReader(in, StandardCharsets.UTF_8);
 	}
 
-	private static JsonObject read(ResourceLocation location, String folder, String ending) throws IOException {
-		try (InputStreamReader reader = new InputStreamReader(open("assets/" + location.func_110624_b() + "/" + folder
-				+ location.func_110623_a() + ending), StandardCharsets.UTF_8)) {
+	private static JsonObject read(ResourceLocation location, String folder) throws IOException {
+		try (InputStreamReader reader = open(location, folder, ".json")) {
 			return new JsonParser().parse(reader).getAsJsonObject();
 		}
 	}
@@ -129,9 +131,9 @@ public class Launcher {
 	/** What is missing of the model's file and its texture, or null when both are on the classpath. */
 	public static String missing(ModelResourceLocation model) {
 		try {
-			ResourceLocation texture = new ResourceLocation(read(model, "models/item/", ".json").getAsJsonObject("textures")
+			ResourceLocation texture = new ResourceLocation(read(model, "models/item/").getAsJsonObject("textures")
 					.get("layer0").getAsString());
-			open("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png").close();
+			open(texture, "textures/", ".png").close();
 			return null;
 		} catch (IOException e) {
 			return e.getMessage();
@@ -141,7 +143,7 @@ public class Launcher {
 	/** The items a loot table on the classpath can give, any that is not registered marked. */
 	public static List<String> gives(ResourceLocation table) throws IOException {
 		List<String> items = new ArrayList<>();
-		for (JsonElement pool : read(table, "loot_tables/", ".json").getAsJsonArray("pools"))
+		for (JsonElement pool : read(table, "loot_tables/").getAsJsonArray("pools"))
 			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 				if (entry.getAsJsonObject().get("type").getAsString().equals("item")) {
 					String item = new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()).toString();
