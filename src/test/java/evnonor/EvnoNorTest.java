@@ -85,10 +85,10 @@ public class EvnoNorTest {
 	public void onlyChestTablesGetThePoolWhoseTableShips() throws Exception {
 		List<LootPool> pools = tables.get("minecraft:chests/simple_dungeon").pools;
 		assertEquals(1, pools.size());
-		assertEquals("heroicarmorypool", pools.get(0).name);
+		assertEquals("evnonorpool", pools.get(0).name);
 		assertEquals(1, pools.get(0).entries.length);
 		LootEntryTable entry = (LootEntryTable) pools.get(0).entries[0];
-		assertEquals("heroicarmory:loot", entry.table.toString());
+		assertEquals("evnonor:loot", entry.table.toString());
 		assertEquals(new ArrayList<>(Launcher.registry.keySet()), Launcher.gives(entry.table));
 		assertTrue(tables.get("minecraft:entities/zombie").pools.isEmpty());
 	}

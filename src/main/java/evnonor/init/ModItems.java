@@ -17,6 +17,8 @@ import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import evnonor.items.Sword;
 
@@ -243,6 +245,7 @@ public class ModItems {
 	}
 	//Tilmeld hvert nyt item til rendering
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event) {
 		//Kagune
 		registerRender(Kagune01);
@@ -328,14 +331,14 @@ public class ModItems {
 			System.out.println("added loot to loot table " + name);
 			// Weight 1 and quality 0 with no conditions; when picked, the entry rolls the whole
 			// referenced table.
-			LootEntry entry = new LootEntryTable(new ResourceLocation("heroicarmory:loot"), 1, 0,
-					new LootCondition[0], "heroicarmorylootentry");
+			LootEntry entry = new LootEntryTable(new ResourceLocation("evnonor:loot"), 1, 0,
+					new LootCondition[0], "evnonorlootentry");
 			// Rolls and bonus rolls are both fixed at 1, and the bonus is scaled by luck, so luck
 			// 0 gives one roll and luck 2 gives three.
 			LootPool pool = new LootPool(new LootEntry[] { entry }, new LootCondition[0], new RandomValueRange(1),
-					new RandomValueRange(1), "heroicarmorypool");
+					new RandomValueRange(1), "evnonorpool");
 			// Pool names must be unique within one table, and Forge rejects a second pool named
-			// "heroicarmorypool" in the same table.
+			// "evnonorpool" in the same table.
 			evt.getTable().addPool(pool);
 		}
 	}
